@@ -112,7 +112,7 @@ public final class Drawables {
 	public static final int design_password_eye;
 	public static final int design_snackbar_background = 2131165284;
 	/**
-	 * This is the largest gap in the list, going from 2131165284 to 2131165293.
+	 * The sequence jumps here from 2131165284 to 2131165293, skipping eight values.
 	 */
 	public static final int ic_clock_black_24dp = 2131165293;
 	public static final int ic_keyboard_black_24dp = 2131165299;
